@@ -97,7 +97,7 @@ public class WXCallbackTest {
 
         assertTrue(screen instanceof WXPayEntryActivity);
         PayResp answer = (PayResp) answers.get(0);
-        assertEquals(-2, answer.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, answer.errCode);
         assertEquals("prepay-1", answer.prepayId);
         assertEquals("order-7", answer.extData);
         assertTrue(screen.isFinishing());
